@@ -16,7 +16,7 @@ public interface ArrayOfBagTransactionResult
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ArrayOfBagTransactionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("arrayofbagtransactionresult8906type");
+            ArrayOfBagTransactionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("arrayofbagtransactionresult0a20type");
 
     /**
      * Gets array of all "BagTransactionResult" elements

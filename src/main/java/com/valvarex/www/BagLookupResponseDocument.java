@@ -15,7 +15,7 @@ public interface BagLookupResponseDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            BagLookupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("baglookupresponsea3f6doctype");
+            BagLookupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("baglookupresponse1910doctype");
 
     /**
      * Gets the "BagLookupResponse" element
@@ -47,7 +47,7 @@ public interface BagLookupResponseDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                BagLookupResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("baglookupresponseab47elemtype");
+                BagLookupResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("baglookupresponse3121elemtype");
 
         /**
          * Gets the "BagLookupResult" element

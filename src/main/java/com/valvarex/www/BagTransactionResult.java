@@ -16,7 +16,7 @@ public interface BagTransactionResult extends org.apache.xmlbeans.XmlObject
      * document is always checked against this one complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagTransactionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("bagtransactionresultd2c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagTransactionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("bagtransactionresultfa5etype");
     
     /**
      * Gets the "InsertTimestamp" element

@@ -16,7 +16,7 @@ public interface LookupRequest extends org.apache.xmlbeans.XmlObject
      * from unset and is not the same as leaving it absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("lookuprequest7a74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("lookuprequest260etype");
     
     /**
      * Gets the "BagTagNumber" element

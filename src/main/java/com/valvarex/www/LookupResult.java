@@ -29,7 +29,7 @@ public interface LookupResult extends XmlObject
      * Resolved once when the interface loads; the handle must match the compiled schema type
      * system on this class loader, or every factory method below has no type to build.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("lookupresulte480type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s828DBED4B888548ADB1F4F6F3E80DB33").resolveHandle("lookupresult091atype");
     
     /**
      * Gets the "ErrorCode" element
