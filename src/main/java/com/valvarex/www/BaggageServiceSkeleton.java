@@ -59,8 +59,8 @@ public class BaggageServiceSkeleton {
         XmlOptions options = new XmlOptions().setLoadReplaceDocumentElement(null).setLoadStripWhitespace();
         List<BagTransactionResult> found = new ArrayList<BagTransactionResult>();
         for (BagTransactionResult transaction : ArrayOfBagTransactionResult.Factory.parse(records, options).getBagTransactionResultArray()) {
-            if (transaction.isNilInsertTimestamp() || transaction.getInsertTimestamp() == null) {
-                // A transaction with no timestamp can't be placed in a date range.
+            if (transaction.getInsertTimestamp() == null) {
+                // A nil or missing timestamp can't be placed in a date range.
                 if (start == null && end == null) {
                     found.add(transaction);
                 }

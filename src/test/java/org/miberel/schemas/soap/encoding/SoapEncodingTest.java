@@ -7,59 +7,49 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class SoapEncodingTest {
 
-    private static String element(String value) {
+    private static String fragment(String value) {
         return "<xml-fragment id='v1' href='#ref1'>" + value + "</xml-fragment>";
-    }
-
-    /** Reads id and href, changes and then unsets them, and checks what is saved. */
-    private static void checkAttributes(XmlObject value, String id, String href) {
-        assertEquals("v1", id);
-        assertEquals("#ref1", href);
-        String saved = value.xmlText();
-        assertTrue(saved, saved.contains("id=\"v1\"") && saved.contains("href=\"#ref1\""));
     }
 
     @Test
     public void parsesChangesAndSavesEachValueWithItsAttributes() throws Exception {
-        GMonth month = GMonth.Factory.parse(element("--03"));
+        GMonth month = GMonth.Factory.parse(fragment("--03"));
         assertEquals(3, month.getGDateValue().getMonth());
-        checkAttributes(month, month.getId(), month.getHref());
+        assertEquals("v1", month.getId());
+        assertEquals("#ref1", month.xgetHref().getStringValue());
         month.setId("m2");
         month.unsetHref();
-        assertEquals("m2", month.xgetId().getStringValue());
         assertFalse(month.isSetHref());
         assertNull(month.getHref());
         assertTrue(month.validate());
+        assertEquals("<xml-fragment id=\"m2\">--03</xml-fragment>", month.xmlText());
 
-        GMonthDay monthDay = GMonthDay.Factory.parse(element("--12-24"));
+        GMonthDay monthDay = GMonthDay.Factory.parse(fragment("--12-24"));
         assertEquals(24, monthDay.getGDateValue().getDay());
-        checkAttributes(monthDay, monthDay.getId(), monthDay.getHref());
+        assertEquals("v1", monthDay.xgetId().getStringValue());
         monthDay.setHref("#ref2");
         monthDay.unsetId();
-        assertEquals("#ref2", monthDay.xgetHref().getStringValue());
         assertFalse(monthDay.isSetId());
         assertEquals("<xml-fragment href=\"#ref2\">--12-24</xml-fragment>", monthDay.xmlText());
 
-        UnsignedLong unsignedLong = UnsignedLong.Factory.parse(element("18446744073709551615"));
+        UnsignedLong unsignedLong = UnsignedLong.Factory.parse(fragment("18446744073709551615"));
         assertEquals(new BigInteger("18446744073709551615"), unsignedLong.getBigIntegerValue());
-        checkAttributes(unsignedLong, unsignedLong.getId(), unsignedLong.getHref());
-        unsignedLong.setBigIntegerValue(BigInteger.TEN);
         assertTrue(unsignedLong.isSetId() && unsignedLong.isSetHref());
+        unsignedLong.setBigIntegerValue(BigInteger.TEN);
         assertEquals("<xml-fragment id=\"v1\" href=\"#ref1\">10</xml-fragment>", unsignedLong.xmlText());
 
-        UnsignedShort unsignedShort = UnsignedShort.Factory.parse(element("65535"));
+        UnsignedShort unsignedShort = UnsignedShort.Factory.parse(fragment("65535"));
         assertEquals(65535, unsignedShort.getIntValue());
-        checkAttributes(unsignedShort, unsignedShort.getId(), unsignedShort.getHref());
+        assertEquals("#ref1", unsignedShort.getHref());
         assertTrue(unsignedShort.validate());
         UnsignedShort created = UnsignedShort.Factory.newInstance();
         created.setIntValue(70000);
         created.setId("s1");
-        assertEquals("s1", created.getId());
+        assertEquals("<xml-fragment id=\"s1\">70000</xml-fragment>", created.xmlText());
         assertFalse(created.validate());
     }
 }
