@@ -25,12 +25,15 @@ public class BaggageServiceTest {
     private static SimpleHTTPServer server;
     private static String address;
 
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         server = new SimpleHTTPServer(ConfigurationContextFactory.createConfigurationContextFromFileSystem("target/repository", null), port);
         server.start();
         address = "http://localhost:" + port + "/axis2/services/BaggageService";
@@ -125,11 +128,7 @@ public class BaggageServiceTest {
     public void stubDeliversFaultsAndTransportErrorsToTheErrorHandler() throws Exception {
         Object fault = startLookup(address.replace("BaggageService", "NoSuchService")).get(30, TimeUnit.SECONDS);
         assertTrue(String.valueOf(fault), fault instanceof Exception && ((Exception) fault).getMessage().contains("service cannot be found"));
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Object transportError = startLookup("http://localhost:" + closedPort + "/axis2/services/BaggageService").get(30, TimeUnit.SECONDS);
+        Object transportError = startLookup("http://localhost:" + freePort() + "/axis2/services/BaggageService").get(30, TimeUnit.SECONDS);
         assertTrue(String.valueOf(transportError), transportError instanceof Exception
                 && ((Exception) transportError).getMessage().contains("Connection refused"));
     }
