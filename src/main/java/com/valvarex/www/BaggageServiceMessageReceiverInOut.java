@@ -237,7 +237,8 @@ public class BaggageServiceMessageReceiverInOut extends AbstractInOutMessageRece
                 MTOMXMLStreamWriter mtomxmlStreamWriter = (MTOMXMLStreamWriter) xmlStreamWriter;
                 try {
                     org.apache.xmlbeans.XmlOptions xmlOptions = new org.apache.xmlbeans.XmlOptions();
-                    param.save(mtomxmlStreamWriter.getOutputStream(), xmlOptions.setSaveNoXmlDecl());
+                    // In the charset of the rest of the message, which Axis2 takes from the request.
+                    param.save(mtomxmlStreamWriter.getOutputStream(), xmlOptions.setSaveNoXmlDecl().setCharacterEncoding(mtomxmlStreamWriter.getCharSetEncoding()));
                     // Flush so the raw bytes reach the output before the writer continues.
                     mtomxmlStreamWriter.getOutputStream().flush();
                 } catch (IOException e) {

@@ -9,7 +9,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -44,14 +43,14 @@ public class BaggageServiceTest {
         server.stop();
     }
 
-    private static String post(String body) throws Exception {
+    private static String post(String body, String charset) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        connection.setRequestProperty("Content-Type", "text/xml; charset=" + charset);
         connection.setRequestProperty("SOAPAction", "\"http://www.valvarex.com/BagLookup\"");
         try (OutputStream out = connection.getOutputStream()) {
             out.write(("<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Body>" + body + "</s:Body></s:Envelope>")
-                    .getBytes(StandardCharsets.UTF_8));
+                    .getBytes(charset));
         }
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream answer = new ByteArrayOutputStream();
@@ -59,7 +58,7 @@ public class BaggageServiceTest {
         for (int n; (n = in.read(buffer)) > 0;) {
             answer.write(buffer, 0, n);
         }
-        return answer.toString("UTF-8");
+        return answer.toString(charset);
     }
 
     private static BagLookupDocument request(String startDate, String endDate) {
@@ -84,14 +83,21 @@ public class BaggageServiceTest {
     @Test
     public void answersABagLookupPostedOverHttp() throws Exception {
         String answer = post("<BagLookup xmlns='http://www.valvarex.com/'><request><BagTagNumber>0125123456</BagTagNumber>"
-                + "<StartDate>2026-03-02</StartDate><EndDate>2026-03-04</EndDate></request></BagLookup>");
+                + "<StartDate>2026-03-02</StartDate><EndDate>2026-03-04</EndDate></request></BagLookup>", "UTF-8");
         String body = answer.substring(answer.indexOf("<val:BagLookupResponse"), answer.indexOf("</soapenv:Body>"));
         assertLaterTransactions(BagLookupResponseDocument.Factory.parse(body));
     }
 
     @Test
+    public void answersInTheRequestsCharset() throws Exception {
+        String answer = post("<BagLookup xmlns='http://www.valvarex.com/'><request><BagTagNumber>0125123456</BagTagNumber>"
+                + "<EndDate>2026-03-01</EndDate></request></BagLookup>", "ISO-8859-1");
+        assertTrue(answer, answer.contains("<Location>Innsjekk sør, rad 4</Location>"));
+    }
+
+    @Test
     public void answersABodyThatIsNotABagLookupWithAFault() throws Exception {
-        String answer = post("<Hello xmlns='http://www.valvarex.com/'/>");
+        String answer = post("<Hello xmlns='http://www.valvarex.com/'/>", "UTF-8");
         assertTrue(answer, answer.contains("<soapenv:Fault>") && answer.contains("not a BagLookup"));
     }
 
