@@ -1,6 +1,6 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.UnsignedShort;
 
 import javax.xml.namespace.QName;
 
@@ -8,26 +8,26 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
-import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 
 /**
- * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML unsignedShort(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is a complex type with simple content that extends xs:gMonth.
+ * This is a complex type with simple content that extends xs:unsignedShort.
  */
-public class GMonthImpl extends JavaGDateHolderEx implements GMonth
+public class UnsignedShortImpl extends JavaIntHolderEx implements UnsignedShort
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * The value is simple content inside a complex type, which carries the attributes below.
      */
-    public GMonthImpl(SchemaType sType)
+    public UnsignedShortImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthImpl(SchemaType sType, boolean b)
+    protected UnsignedShortImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,6 +1,6 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.UnsignedShort;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
 
 import javax.xml.namespace.QName;
 
@@ -8,26 +8,26 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
-import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 
 /**
- * An XML unsignedShort(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is a complex type with simple content that extends xs:unsignedShort.
+ * This is a complex type with simple content that extends xs:gMonthDay.
  */
-public class UnsignedShortImpl extends JavaIntHolderEx implements UnsignedShort
+public class GMonthDayImpl extends JavaGDateHolderEx implements GMonthDay
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * The value is simple content inside a complex type, which carries the attributes below.
      */
-    public UnsignedShortImpl(SchemaType sType)
+    public GMonthDayImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedShortImpl(SchemaType sType, boolean b)
+    protected GMonthDayImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

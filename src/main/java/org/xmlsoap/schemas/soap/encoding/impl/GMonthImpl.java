@@ -1,6 +1,6 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
-import org.miberel.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
 
 import javax.xml.namespace.QName;
 
@@ -11,23 +11,23 @@ import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 
 /**
- * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is a complex type with simple content that extends xs:gMonthDay.
+ * This is a complex type with simple content that extends xs:gMonth.
  */
-public class GMonthDayImpl extends JavaGDateHolderEx implements GMonthDay
+public class GMonthImpl extends JavaGDateHolderEx implements GMonth
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * The value is simple content inside a complex type, which carries the attributes below.
      */
-    public GMonthDayImpl(SchemaType sType)
+    public GMonthImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthDayImpl(SchemaType sType, boolean b)
+    protected GMonthImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
